@@ -1,0 +1,1365 @@
+package privaro.core;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the english - hausa flash-card decks, one SequenceInfo per block below, built once on
+ * first access. Each deck's position in the list becomes its id, so the order of the blocks in
+ * getData is the id order.
+ */
+public class SequenceInfoData
+{
+/**
+ * Stays null until the first getData call. Any non-null value is taken as a finished list and is
+ * never rebuilt.
+ */
+private ArrayList<SequenceInfo> _data = null;
+
+/**
+ * Gives each deck an id equal to its index in the list: the first deck gets 0 and the ninth gets
+ * 8. Ids already set on the decks are overwritten, and an empty list leaves nothing to number.
+ */
+public void setIndices()
+  {
+  // getData is called on every pass. When this runs from inside getData's first build, _data is
+  // already non-null, so the call returns the list being filled instead of starting a second
+  // build.
+  for (int x = 0; x < getData().size(); x++)
+  	{
+    getData().get(x).setId(x);
+  	}
+  }
+
+/**
+ * Builds the decks on the first call and returns the same list instance on every call. A caller
+ * that adds, removes or reorders entries changes what later callers see, and the ids no longer
+ * match the positions.
+ */
+public ArrayList<SequenceInfo> getData()
+{
+  // Only the first call passes this check. Later calls skip straight to the return.
+  if (_data == null)
+  {
+  	// The field is assigned before the decks are added, not after. setIndices at the end calls
+  	// back into getData, and that call must find a non-null _data or it would start building
+  	// again.
+  	_data = new ArrayList<SequenceInfo>();
+  	
+  	// Every deck shares this one description, so decks are told apart by word length and flags,
+  	// not by description.
+  	String description = "english - hausa";
+  	
+  	{
+  		// Each deck sits in its own brace block so that cards and info can be declared again in
+  		// the next block. Every deck gets a new card list, and no list is shared between two
+  		// decks.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  		
+  		
+  		// The English word comes first in each Tuple and the Hausa text second. In this deck every
+  		// English word has two letters, to match the word length of "2" set below.
+  		cards.add(new Tuple("as", "kamar yadda"));
+  		cards.add(new Tuple("be", "zama"));
+  		cards.add(new Tuple("do", "yi"));
+  		cards.add(new Tuple("go", "tafi"));
+  		cards.add(new Tuple("if", "idan"));
+  		cards.add(new Tuple("in", "a"));
+  		cards.add(new Tuple("is", "ne"));
+  		cards.add(new Tuple("it", "shi"));
+  		cards.add(new Tuple("me", "ni"));
+  		cards.add(new Tuple("on", "a kan"));
+  		cards.add(new Tuple("or", "ko"));
+  		cards.add(new Tuple("so", "don haka"));
+  		cards.add(new Tuple("to", "zuwa"));
+  		cards.add(new Tuple("up", "har"));
+  		
+  		// The deck is filled in the same order in every block: cards, word length, description,
+  		// then the three flags. The list is added to _data last.
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      // The word length is stored as text, not as a number. It names the length of the English
+      // words, not of the Hausa ones, which vary freely.
+      info.setWordLength("2");
+      info.setDescription(description);
+      // This deck and the next are open for both testing and audio. Neither is an audio sample.
+      info.setFreeForTesting(true);
+      info.setFreeForAudio(true);
+      info.setIsAudioSampleText(false);
+  		_data.add(info);
+  	}
+  	
+  	
+  	{
+  		// The three-letter deck, with 61 cards. It has the same flags as the two-letter deck.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  		
+  		cards.add(new Tuple("ago", "da suka wuce"));
+      cards.add(new Tuple("all", "duk"));
+      cards.add(new Tuple("and", "da kuma"));
+      cards.add(new Tuple("are", "su ne"));
+      cards.add(new Tuple("bag", "jakar"));
+      cards.add(new Tuple("bat", "jemage"));
+      cards.add(new Tuple("bee", "kudan zuma"));
+      cards.add(new Tuple("box", "kwalin"));
+      cards.add(new Tuple("boy", "yaro"));
+      cards.add(new Tuple("but", "amma"));
+      cards.add(new Tuple("buy", "saya"));
+  		cards.add(new Tuple("can", "iya"));
+  		cards.add(new Tuple("cap", "hula"));
+  		cards.add(new Tuple("car", "mota"));
+  		cards.add(new Tuple("cow", "saniya"));
+  		cards.add(new Tuple("cup", "kofin"));
+  		cards.add(new Tuple("cut", "yanke"));
+  		cards.add(new Tuple("day", "rana"));
+  		cards.add(new Tuple("dry", "bushe"));
+  		cards.add(new Tuple("eat", "ci"));
+  		cards.add(new Tuple("egg", "kwai"));
+  		cards.add(new Tuple("end", "karshen"));
+  		cards.add(new Tuple("eye", "ido"));
+  		cards.add(new Tuple("far", "zuwa yanzu"));
+  		cards.add(new Tuple("few", "'yan"));
+  		cards.add(new Tuple("fog", "hazo"));
+  		cards.add(new Tuple("for", "domin"));
+  		cards.add(new Tuple("hot", "zafi"));
+  		cards.add(new Tuple("how", "yaya"));
+  		cards.add(new Tuple("let", "bari"));
+  		cards.add(new Tuple("man", "mutum"));
+  		cards.add(new Tuple("mud", "laka"));
+  		cards.add(new Tuple("new", "sabon"));
+  		cards.add(new Tuple("not", "ba"));
+  		cards.add(new Tuple("now", "yanzu"));
+  		cards.add(new Tuple("off", "kashe"));
+  		cards.add(new Tuple("oil", "man"));
+  		cards.add(new Tuple("one", "daya"));
+  		cards.add(new Tuple("own", "nasu"));
+  		cards.add(new Tuple("pan", "kwanon rufi"));
+  		cards.add(new Tuple("pen", "al\u0199alami"));
+  		cards.add(new Tuple("pie", "kek"));
+  		cards.add(new Tuple("pot", "wiwi"));
+  		cards.add(new Tuple("red", "ja"));
+  		cards.add(new Tuple("row", "jere"));
+  		cards.add(new Tuple("run", "gudu"));
+  		cards.add(new Tuple("say", "ka ce"));
+  		cards.add(new Tuple("sea", "t\u1ebdku"));
+  		cards.add(new Tuple("see", "gani"));
+  		cards.add(new Tuple("six", "shida"));
+  		cards.add(new Tuple("son", "dan"));
+  		cards.add(new Tuple("tea", "shayi"));
+  		cards.add(new Tuple("ten", "goma"));
+  		cards.add(new Tuple("tie", "taye"));
+  		cards.add(new Tuple("too", "ma"));
+  		cards.add(new Tuple("toy", "abun wasa"));
+  		cards.add(new Tuple("two", "biyu"));
+  		cards.add(new Tuple("use", "amfani"));
+  		cards.add(new Tuple("wet", "rigar"));
+  		cards.add(new Tuple("yet", "duk da haka"));
+  		cards.add(new Tuple("you", "ku"));
+  		
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      info.setWordLength("3");
+      info.setDescription(description);
+      info.setFreeForTesting(true);
+      info.setFreeForAudio(true);
+      info.setIsAudioSampleText(false);
+  		_data.add(info);
+  	}
+  	
+  	{
+  		// A six-card four-letter deck marked as audio sample text. Its cards are the first six of
+  		// the full four-letter deck that follows, so both decks carry the same pairs.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  		
+      cards.add(new Tuple("ants", "tur\u0169ruwa"));
+      cards.add(new Tuple("area", "yankin"));
+      cards.add(new Tuple("atom", "zarra"));
+      cards.add(new Tuple("bank", "Bankin"));
+      cards.add(new Tuple("base", "tushe"));
+      cards.add(new Tuple("beat", "ta doke"));
+  		
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      info.setWordLength("4");
+      info.setDescription(description);
+      info.setFreeForTesting(true);
+      info.setFreeForAudio(true);
+      // Only this deck and the five-letter sample set the audio-sample flag to true.
+      info.setIsAudioSampleText(true);
+  		_data.add(info);
+  	}
+  	
+  	{
+  		// The full four-letter deck, with 195 cards. It repeats the six sample cards at its start.
+  		// If a pair is corrected in one of the two blocks, it has to be changed in the other as
+  		// well.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  		
+      cards.add(new Tuple("ants", "tur\u0169ruwa"));
+      cards.add(new Tuple("area", "yankin"));
+      cards.add(new Tuple("atom", "zarra"));
+      cards.add(new Tuple("bank", "Bankin"));
+      cards.add(new Tuple("base", "tushe"));
+      cards.add(new Tuple("beat", "ta doke"));
+      cards.add(new Tuple("belt", "bel"));
+      cards.add(new Tuple("bite", "ciji"));
+      cards.add(new Tuple("body", "jiki"));
+      cards.add(new Tuple("book", "littafi"));
+      cards.add(new Tuple("born", "haifaffe"));
+      cards.add(new Tuple("bowl", "kwano"));
+      cards.add(new Tuple("cage", "keji"));
+      cards.add(new Tuple("came", "ya zo"));
+      cards.add(new Tuple("card", "katin"));
+      cards.add(new Tuple("case", "harka"));
+      cards.add(new Tuple("cast", "j\u1ebdfa"));
+      cards.add(new Tuple("cave", "kogo"));
+      cards.add(new Tuple("clay", "l\u00e3ka"));
+      cards.add(new Tuple("coal", "kwal"));
+      cards.add(new Tuple("come", "zo"));
+      cards.add(new Tuple("cook", "dafa"));
+      cards.add(new Tuple("cool", "mai sanyi"));
+      cards.add(new Tuple("copy", "kwafin"));
+      cards.add(new Tuple("corn", "masara"));
+      cards.add(new Tuple("dark", "duhu"));
+      cards.add(new Tuple("date", "kwanan wata"));
+      cards.add(new Tuple("dawn", "alfijir"));
+      cards.add(new Tuple("dead", "matattu"));
+      cards.add(new Tuple("dear", "masoyi"));
+      cards.add(new Tuple("deep", "zurfi"));
+      cards.add(new Tuple("deer", "barewa"));
+      cards.add(new Tuple("does", "ya aikata"));
+      cards.add(new Tuple("doll", "yar tsana"));
+      cards.add(new Tuple("drop", "sauke"));
+      cards.add(new Tuple("dust", "kura"));
+      cards.add(new Tuple("each", "kowace"));
+      cards.add(new Tuple("earn", "t\u00e3r\u00e3wa"));
+      cards.add(new Tuple("east", "gabas"));
+      cards.add(new Tuple("easy", "sauki"));
+      cards.add(new Tuple("ever", "abada"));
+      cards.add(new Tuple("face", "fuskarsa"));
+      cards.add(new Tuple("fast", "azumi"));
+      cards.add(new Tuple("fear", "tsoro"));
+      cards.add(new Tuple("feel", "jin"));
+      cards.add(new Tuple("feet", "\u0199af\u00e3funku"));
+      cards.add(new Tuple("fill", "cika"));
+      cards.add(new Tuple("fire", "wuta"));
+      cards.add(new Tuple("fish", "kifi"));
+      cards.add(new Tuple("five", "biyar"));
+      cards.add(new Tuple("flat", "lebur"));
+      cards.add(new Tuple("food", "abinci"));
+      cards.add(new Tuple("four", "hudu"));
+      cards.add(new Tuple("from", "daga"));
+      cards.add(new Tuple("gift", "kyauta"));
+      cards.add(new Tuple("gold", "zinariya"));
+      cards.add(new Tuple("good", "mai kyau"));
+      cards.add(new Tuple("gulf", "mashigar ruwa"));
+      cards.add(new Tuple("hair", "gashi"));
+      cards.add(new Tuple("half", "rabi"));
+      cards.add(new Tuple("hall", "zauren"));
+      cards.add(new Tuple("hang", "rataya"));
+      cards.add(new Tuple("hard", "wuya"));
+      cards.add(new Tuple("held", "gudanar"));
+      cards.add(new Tuple("help", "taimakawa"));
+      cards.add(new Tuple("here", "nan"));
+      cards.add(new Tuple("hill", "tudun"));
+      cards.add(new Tuple("hold", "ri\u0199e"));
+      cards.add(new Tuple("hole", "rami"));
+      cards.add(new Tuple("home", "gida"));
+      cards.add(new Tuple("hour", "sa'a"));
+      cards.add(new Tuple("idea", "ra'ayin"));
+      cards.add(new Tuple("john", "Yahaya"));
+      cards.add(new Tuple("king", "Sarkin"));
+      cards.add(new Tuple("know", "sani"));
+      cards.add(new Tuple("lack", "rashin"));
+      cards.add(new Tuple("lamp", "fitila"));
+      cards.add(new Tuple("late", "marigayi"));
+      cards.add(new Tuple("life", "rayuwa"));
+      cards.add(new Tuple("lion", "zaki"));
+      cards.add(new Tuple("lips", "lebe"));
+      cards.add(new Tuple("long", "dogon"));
+      cards.add(new Tuple("loss", "has\u00e3ra"));
+      cards.add(new Tuple("lost", "rasa"));
+      cards.add(new Tuple("love", "son"));
+      cards.add(new Tuple("made", "sanya"));
+      cards.add(new Tuple("many", "da yawa"));
+      cards.add(new Tuple("mean", "ya nufin"));
+      cards.add(new Tuple("meat", "nama"));
+      cards.add(new Tuple("meet", "sadu da"));
+      cards.add(new Tuple("milk", "madara"));
+      cards.add(new Tuple("mill", "ni\u0199a"));
+      cards.add(new Tuple("must", "dole"));
+      cards.add(new Tuple("name", "sunan"));
+      cards.add(new Tuple("neck", "wuyansa"));
+      cards.add(new Tuple("news", "labarai"));
+      cards.add(new Tuple("next", "gaba"));
+      cards.add(new Tuple("nine", "tara"));
+      cards.add(new Tuple("none", "ba wanda"));
+      cards.add(new Tuple("noon", "rana tsaka"));
+      cards.add(new Tuple("nose", "hanci"));
+      cards.add(new Tuple("once", "da zarar"));
+      cards.add(new Tuple("only", "kawai"));
+      cards.add(new Tuple("open", "bude"));
+      cards.add(new Tuple("pack", "fakitin"));
+      cards.add(new Tuple("page", "shafi na"));
+      cards.add(new Tuple("pale", "kodadde"));
+      cards.add(new Tuple("park", "shakatawa"));
+      cards.add(new Tuple("pass", "auku"));
+      cards.add(new Tuple("pink", "ruwan hoda"));
+      cards.add(new Tuple("pipe", "bututu"));
+      cards.add(new Tuple("play", "yi wasa"));
+      cards.add(new Tuple("poet", "maw\u00e3\u0199i"));
+      cards.add(new Tuple("pond", "kandami"));
+      cards.add(new Tuple("pony", "dokin poni"));
+      cards.add(new Tuple("poor", "matalauta"));
+      cards.add(new Tuple("pour", "zuba"));
+      cards.add(new Tuple("push", "da tura"));
+      cards.add(new Tuple("race", "tseren"));
+      cards.add(new Tuple("rain", "ruwan sama"));
+      cards.add(new Tuple("read", "karanta"));
+      cards.add(new Tuple("rice", "shinkafa"));
+      cards.add(new Tuple("ring", "zobe"));
+      cards.add(new Tuple("rise", "tashi"));
+      cards.add(new Tuple("roof", "rufin"));
+      cards.add(new Tuple("room", "dakin"));
+      cards.add(new Tuple("rope", "igiya"));
+      cards.add(new Tuple("rose", "ya tashi"));
+      cards.add(new Tuple("rule", "mulkin"));
+      cards.add(new Tuple("said", "ya ce"));
+      cards.add(new Tuple("sail", "ze tashi"));
+      cards.add(new Tuple("sale", "sayarwa"));
+      cards.add(new Tuple("salt", "gishiri"));
+      cards.add(new Tuple("sand", "yashi"));
+      cards.add(new Tuple("save", "cece"));
+      cards.add(new Tuple("seat", "wurin zama"));
+      cards.add(new Tuple("sent", "aika"));
+      cards.add(new Tuple("ship", "jirgi"));
+      cards.add(new Tuple("sign", "\u00e3y\u00e3"));
+      cards.add(new Tuple("silk", "siliki"));
+      cards.add(new Tuple("sing", "raira wa\u0199a"));
+      cards.add(new Tuple("sink", "nitse"));
+      cards.add(new Tuple("skin", "fata"));
+      cards.add(new Tuple("slip", "zamewa"));
+      cards.add(new Tuple("slow", "jinkirin"));
+      cards.add(new Tuple("soap", "sabulu"));
+      cards.add(new Tuple("soft", "taushi"));
+      cards.add(new Tuple("sold", "sayar da"));
+      cards.add(new Tuple("stay", "zauna"));
+      cards.add(new Tuple("stop", "daina"));
+      cards.add(new Tuple("such", "irin wannan"));
+      cards.add(new Tuple("suit", "kwat da wando"));
+      cards.add(new Tuple("sure", "tabbata"));
+      cards.add(new Tuple("tail", "wutsiya"));
+      cards.add(new Tuple("tape", "tef"));
+      cards.add(new Tuple("team", "tawagar"));
+      cards.add(new Tuple("tent", "alfarwa"));
+      cards.add(new Tuple("test", "gwajin"));
+      cards.add(new Tuple("that", "cewa"));
+      cards.add(new Tuple("then", "to,"));
+      cards.add(new Tuple("thin", "bakin ciki"));
+      cards.add(new Tuple("this", "wannan"));
+      cards.add(new Tuple("thus", "kamar haka"));
+      cards.add(new Tuple("time", "lokaci"));
+      cards.add(new Tuple("tiny", "kankanin"));
+      cards.add(new Tuple("told", "ya shaida wa"));
+      cards.add(new Tuple("tone", "sautin"));
+      cards.add(new Tuple("town", "garin"));
+      cards.add(new Tuple("trap", "tarko"));
+      cards.add(new Tuple("tree", "it\u00e3ciya"));
+      cards.add(new Tuple("unit", "na\u00farar"));
+      cards.add(new Tuple("very", "sosai"));
+      cards.add(new Tuple("wait", "jira"));
+      cards.add(new Tuple("wall", "garu"));
+      cards.add(new Tuple("warm", "dumi"));
+      cards.add(new Tuple("warn", "ka yi garga\u0257i"));
+      cards.add(new Tuple("wash", "wanke"));
+      cards.add(new Tuple("wave", "kalaman"));
+      cards.add(new Tuple("weak", "rauni"));
+      cards.add(new Tuple("week", "mako"));
+      cards.add(new Tuple("west", "yamma"));
+      cards.add(new Tuple("what", "abin da"));
+      cards.add(new Tuple("when", "a lokacin da"));
+      cards.add(new Tuple("wide", "fadi da"));
+      cards.add(new Tuple("wife", "matar"));
+      cards.add(new Tuple("wild", "daji"));
+      cards.add(new Tuple("with", "tare da"));
+      cards.add(new Tuple("wolf", "kerk\u1ebdci"));
+      cards.add(new Tuple("wool", "ulu"));
+      cards.add(new Tuple("word", "kalma"));
+      cards.add(new Tuple("work", "aikin"));
+      cards.add(new Tuple("yard", "yadi"));
+      cards.add(new Tuple("year", "shekara"));
+      cards.add(new Tuple("zero", "sifili"));
+      cards.add(new Tuple("zoom", "zu\u0199owa"));
+  		
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      info.setWordLength("4");
+      info.setDescription(description);
+      info.setFreeForTesting(true);
+      // This full deck is open for testing but not for audio. Audio for four-letter words goes
+      // through the sample deck above.
+      info.setFreeForAudio(false);
+      info.setIsAudioSampleText(false);
+  		_data.add(info);
+  	}
+  	
+  	{
+  		// The five-letter audio sample, with six cards. They are the first six of the full
+  		// five-letter deck that follows.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  		
+  		cards.add(new Tuple("acorn", "\u0257an itacen oak"));
+      cards.add(new Tuple("alert", "jijjiga"));
+      cards.add(new Tuple("align", "tsara a layi"));
+      cards.add(new Tuple("alloy", "gami"));
+      cards.add(new Tuple("april", "Afrilu"));
+      cards.add(new Tuple("apron", "gaba-gaba"));
+  		
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      info.setWordLength("5");
+      info.setDescription(description);
+      // Unlike the four-letter sample, this one is not open for testing, though it is open for
+      // audio.
+      info.setFreeForTesting(false);
+      info.setFreeForAudio(true);
+      info.setIsAudioSampleText(true);
+  		_data.add(info);
+  	}
+  	
+  	{
+  		// The full five-letter deck, with 274 cards. It starts with the same six pairs as the
+  		// sample above, and it is open for neither testing nor audio.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  		
+  		cards.add(new Tuple("acorn", "\u0257an itacen oak"));
+      cards.add(new Tuple("alert", "jijjiga"));
+      cards.add(new Tuple("align", "tsara a layi"));
+      cards.add(new Tuple("alloy", "gami"));
+      cards.add(new Tuple("april", "Afrilu"));
+      cards.add(new Tuple("apron", "gaba-gaba"));
+      cards.add(new Tuple("array", "tsararru"));
+      cards.add(new Tuple("avoid", "kauce wa"));
+      cards.add(new Tuple("awake", "farkakku"));
+      cards.add(new Tuple("award", "lambar yabo"));
+      cards.add(new Tuple("awful", "mai ban tsoro"));
+      cards.add(new Tuple("bacon", "naman alade"));
+      cards.add(new Tuple("banks", "bankuna"));
+      cards.add(new Tuple("beach", "bakin teku"));
+      cards.add(new Tuple("bench", "benci"));
+      cards.add(new Tuple("black", "baki"));
+      cards.add(new Tuple("blend", "saje"));
+      cards.add(new Tuple("blind", "mak\u00e3ho"));
+      cards.add(new Tuple("blink", "kibta"));
+      cards.add(new Tuple("blood", "jini"));
+      cards.add(new Tuple("blown", "cikin \u0199aho"));
+      cards.add(new Tuple("bored", "gundura"));
+      cards.add(new Tuple("brake", "birki"));
+      cards.add(new Tuple("brick", "tubali"));
+      cards.add(new Tuple("brief", "ta\u0199aitaccen"));
+      cards.add(new Tuple("bring", "ku zo da"));
+      cards.add(new Tuple("broom", "tsintsiya"));
+      cards.add(new Tuple("cable", "na USB"));
+      cards.add(new Tuple("camel", "r\u00e3\u0199umi"));
+      cards.add(new Tuple("candy", "alewa"));
+      cards.add(new Tuple("canoe", "kwami"));
+      cards.add(new Tuple("cards", "katunan"));
+      cards.add(new Tuple("catch", "kama"));
+      cards.add(new Tuple("chain", "sarkar"));
+      cards.add(new Tuple("chair", "kujera"));
+      cards.add(new Tuple("cheat", "yaudara"));
+      cards.add(new Tuple("chess", "dara"));
+      cards.add(new Tuple("chest", "kirji"));
+      cards.add(new Tuple("claim", "da'awar"));
+      cards.add(new Tuple("class", "aji"));
+      cards.add(new Tuple("cloak", "alkyabbar"));
+      cards.add(new Tuple("close", "kusa"));
+      cards.add(new Tuple("comma", "wakafi"));
+      cards.add(new Tuple("coral", "murjani"));
+      cards.add(new Tuple("cough", "tari"));
+      cards.add(new Tuple("count", "\u0199idaya"));
+      cards.add(new Tuple("court", "Kotun"));
+      cards.add(new Tuple("cramp", "ma\u0199yuyaciya"));
+      cards.add(new Tuple("crown", "kambi"));
+      cards.add(new Tuple("daily", "kullum"));
+      cards.add(new Tuple("dairy", "kiwo"));
+      cards.add(new Tuple("delay", "bata lokaci"));
+      cards.add(new Tuple("depth", "zurfin"));
+      cards.add(new Tuple("diver", "mai nutsewa"));
+      cards.add(new Tuple("dream", "mafarki"));
+      cards.add(new Tuple("drink", "sha"));
+      cards.add(new Tuple("early", "da wuri"));
+      cards.add(new Tuple("elbow", "gwiwar hannu"));
+      cards.add(new Tuple("enjoy", "ji dadin"));
+      cards.add(new Tuple("enter", "shiga"));
+      cards.add(new Tuple("feast", "idi"));
+      cards.add(new Tuple("ferry", "jirgin fito"));
+      cards.add(new Tuple("field", "filin"));
+      cards.add(new Tuple("fifty", "hamsin"));
+      cards.add(new Tuple("fight", "yaki"));
+      cards.add(new Tuple("final", "karshe"));
+      cards.add(new Tuple("flame", "harshen wuta"));
+      cards.add(new Tuple("float", "taso kan ruwa"));
+      cards.add(new Tuple("flood", "Ruwan Tsufana"));
+      cards.add(new Tuple("flush", "ja ruwa"));
+      cards.add(new Tuple("flute", "sarewa"));
+      cards.add(new Tuple("forty", "arba'in"));
+      cards.add(new Tuple("found", "tarar"));
+      cards.add(new Tuple("fried", "soyayyen"));
+      cards.add(new Tuple("gates", "\u0199\u00f5f\u00f5fin"));
+      cards.add(new Tuple("glass", "da gilashi"));
+      cards.add(new Tuple("glove", "safar hannu"));
+      cards.add(new Tuple("going", "faruwa"));
+      cards.add(new Tuple("grain", "hatsi"));
+      cards.add(new Tuple("grass", "ciyawa"));
+      cards.add(new Tuple("great", "mai girma"));
+      cards.add(new Tuple("green", "kore"));
+      cards.add(new Tuple("guard", "matsara"));
+      cards.add(new Tuple("guest", "bako"));
+      cards.add(new Tuple("guide", "shiryar"));
+      cards.add(new Tuple("hands", "hann\u00e3yenku"));
+      cards.add(new Tuple("heart", "zuciya"));
+      cards.add(new Tuple("horse", "doki"));
+      cards.add(new Tuple("house", "gidan"));
+      cards.add(new Tuple("human", "adam"));
+      cards.add(new Tuple("inset", "tsinin"));
+      cards.add(new Tuple("issue", "batun"));
+      cards.add(new Tuple("jewel", "jauhari"));
+      cards.add(new Tuple("jumbo", "mahaukatan"));
+      cards.add(new Tuple("knife", "wuka"));
+      cards.add(new Tuple("known", "a san"));
+      cards.add(new Tuple("latch", "sakata"));
+      cards.add(new Tuple("later", "daga baya"));
+      cards.add(new Tuple("laugh", "dariya"));
+      cards.add(new Tuple("learn", "koyi"));
+      cards.add(new Tuple("least", "kalla"));
+      cards.add(new Tuple("lemon", "lemun tsami"));
+      cards.add(new Tuple("level", "matakin"));
+      cards.add(new Tuple("light", "haske"));
+      cards.add(new Tuple("lunch", "abincin rana"));
+      cards.add(new Tuple("magic", "sihiri"));
+      cards.add(new Tuple("mango", "mangoro"));
+      cards.add(new Tuple("maybe", "watakila"));
+      cards.add(new Tuple("medal", "samu lambar"));
+      cards.add(new Tuple("mercy", "rahama"));
+      cards.add(new Tuple("merit", "abin yabo"));
+      cards.add(new Tuple("metal", "karfe"));
+      cards.add(new Tuple("might", "cikakken mulki"));
+      cards.add(new Tuple("money", "kudi"));
+      cards.add(new Tuple("mouth", "bakin"));
+      cards.add(new Tuple("niece", "yar dangi"));
+      cards.add(new Tuple("night", "dare"));
+      cards.add(new Tuple("noise", "amo"));
+      cards.add(new Tuple("north", "arewa"));
+      cards.add(new Tuple("nylon", "nailan"));
+      cards.add(new Tuple("offer", "tayin"));
+      cards.add(new Tuple("often", "sau da yawa"));
+      cards.add(new Tuple("older", "mazan"));
+      cards.add(new Tuple("olive", "zaitun"));
+      cards.add(new Tuple("onion", "albasa"));
+      cards.add(new Tuple("orbit", "kewayewa"));
+      cards.add(new Tuple("organ", "sashin jiki"));
+      cards.add(new Tuple("other", "wasu"));
+      cards.add(new Tuple("ounce", "oza"));
+      cards.add(new Tuple("owner", "mai shi"));
+      cards.add(new Tuple("pains", "sha ra\u0257a\u0257in"));
+      cards.add(new Tuple("paint", "fenti"));
+      cards.add(new Tuple("parts", "sassa"));
+      cards.add(new Tuple("party", "jam'iyyar"));
+      cards.add(new Tuple("pasta", "taliya"));
+      cards.add(new Tuple("paste", "manna"));
+      cards.add(new Tuple("peace", "zaman lafiya"));
+      cards.add(new Tuple("pearl", "lu'u-lu'u"));
+      cards.add(new Tuple("penny", "dinari"));
+      cards.add(new Tuple("phone", "wayar"));
+      cards.add(new Tuple("pitch", "farar"));
+      cards.add(new Tuple("plane", "jirgin sama"));
+      cards.add(new Tuple("plant", "shuka"));
+      cards.add(new Tuple("plate", "farantin"));
+      cards.add(new Tuple("power", "ikon"));
+      cards.add(new Tuple("price", "Farashin"));
+      cards.add(new Tuple("prime", "Firayim"));
+      cards.add(new Tuple("quake", "girgizar"));
+      cards.add(new Tuple("queen", "Sarauniya"));
+      cards.add(new Tuple("quest", "nema"));
+      cards.add(new Tuple("quits", "ya ajiye aiki"));
+      cards.add(new Tuple("quota", "ke\u0253a\u0253\u0253en yawa"));
+      cards.add(new Tuple("radio", "rediyo"));
+      cards.add(new Tuple("rally", "haduwa"));
+      cards.add(new Tuple("raven", "hank\u00e3ka"));
+      cards.add(new Tuple("razor", "reza"));
+      cards.add(new Tuple("ready", "shirye"));
+      cards.add(new Tuple("realm", "daula"));
+      cards.add(new Tuple("relax", "Huta"));
+      cards.add(new Tuple("reset", "sake saita"));
+      cards.add(new Tuple("rider", "mahayi"));
+      cards.add(new Tuple("right", "dama"));
+      cards.add(new Tuple("rings", "zobba"));
+      cards.add(new Tuple("rinse", "kurkura"));
+      cards.add(new Tuple("rival", "kishiya"));
+      cards.add(new Tuple("river", "kogin"));
+      cards.add(new Tuple("roads", "hanyoyi"));
+      cards.add(new Tuple("rogue", "dan damfara"));
+      cards.add(new Tuple("rooms", "dakuna"));
+      cards.add(new Tuple("round", "zagaye"));
+      cards.add(new Tuple("salad", "salatin"));
+      cards.add(new Tuple("scary", "ban tsoro"));
+      cards.add(new Tuple("scoop", "diba"));
+      cards.add(new Tuple("seven", "bakwai"));
+      cards.add(new Tuple("shake", "girgiza"));
+      cards.add(new Tuple("shape", "siffar"));
+      cards.add(new Tuple("sharp", "kaifi"));
+      cards.add(new Tuple("shave", "aske"));
+      cards.add(new Tuple("sheep", "tumaki"));
+      cards.add(new Tuple("shelf", "shiryayye"));
+      cards.add(new Tuple("shell", "harsashi"));
+      cards.add(new Tuple("since", "tun"));
+      cards.add(new Tuple("sixty", "sittin"));
+      cards.add(new Tuple("sleep", "barci"));
+      cards.add(new Tuple("slide", "nunin"));
+      cards.add(new Tuple("smile", "murmushi"));
+      cards.add(new Tuple("smoke", "hayaki"));
+      cards.add(new Tuple("snail", "katantanwa"));
+      cards.add(new Tuple("snake", "Maciji"));
+      cards.add(new Tuple("sneak", "yi tsegumi"));
+      cards.add(new Tuple("south", "kudu"));
+      cards.add(new Tuple("space", "sarari"));
+      cards.add(new Tuple("speed", "gudun"));
+      cards.add(new Tuple("spend", "ciyar"));
+      cards.add(new Tuple("spoil", "ganimar"));
+      cards.add(new Tuple("spoke", "ya yi magana"));
+      cards.add(new Tuple("spoon", "cokali"));
+      cards.add(new Tuple("staff", "ma'aikatan"));
+      cards.add(new Tuple("stake", "gungumen azaba"));
+      cards.add(new Tuple("stand", "tsaya"));
+      cards.add(new Tuple("steam", "tururi"));
+      cards.add(new Tuple("steps", "matakai"));
+      cards.add(new Tuple("sword", "takobi"));
+      cards.add(new Tuple("table", "tebur"));
+      cards.add(new Tuple("tails", "wutsiyoyi"));
+      cards.add(new Tuple("taint", "zuba son"));
+      cards.add(new Tuple("taken", "dauka"));
+      cards.add(new Tuple("talks", "tattaunawa"));
+      cards.add(new Tuple("teach", "koyar"));
+      cards.add(new Tuple("tears", "hawaye"));
+      cards.add(new Tuple("teeth", "hakora"));
+      cards.add(new Tuple("there", "akwai"));
+      cards.add(new Tuple("these", "wadannan"));
+      cards.add(new Tuple("thing", "abu"));
+      cards.add(new Tuple("think", "zaton"));
+      cards.add(new Tuple("those", "wadanda"));
+      cards.add(new Tuple("three", "uku"));
+      cards.add(new Tuple("throw", "jefa"));
+      cards.add(new Tuple("timer", "saita lokaci"));
+      cards.add(new Tuple("times", "sau"));
+      cards.add(new Tuple("toast", "maku yabo"));
+      cards.add(new Tuple("today", "a yau"));
+      cards.add(new Tuple("tooth", "hakori"));
+      cards.add(new Tuple("torch", "yula"));
+      cards.add(new Tuple("touch", "sh\u00e3fe"));
+      cards.add(new Tuple("towel", "tawul"));
+      cards.add(new Tuple("tower", "Hasumiyar"));
+      cards.add(new Tuple("toxic", "mai guba"));
+      cards.add(new Tuple("track", "wa\u0199a"));
+      cards.add(new Tuple("trade", "cinikayya"));
+      cards.add(new Tuple("trail", "sawu"));
+      cards.add(new Tuple("train", "jirgin kasa"));
+      cards.add(new Tuple("trash", "sharan"));
+      cards.add(new Tuple("trial", "fitina"));
+      cards.add(new Tuple("tribe", "kabilar"));
+      cards.add(new Tuple("trick", "abin zamba"));
+      cards.add(new Tuple("trunk", "gangar jikin"));
+      cards.add(new Tuple("trust", "d\u00f5gara"));
+      cards.add(new Tuple("truth", "gaskiya"));
+      cards.add(new Tuple("twice", "sau biyu"));
+      cards.add(new Tuple("twist", "karkatarwa"));
+      cards.add(new Tuple("under", "karkashin"));
+      cards.add(new Tuple("usage", "mai cutarwa"));
+      cards.add(new Tuple("usual", "saba"));
+      cards.add(new Tuple("valor", "mazakuta"));
+      cards.add(new Tuple("value", "darajar"));
+      cards.add(new Tuple("valve", "bawul"));
+      cards.add(new Tuple("venom", "dafin"));
+      cards.add(new Tuple("visit", "Ziyarar"));
+      cards.add(new Tuple("voice", "murya"));
+      cards.add(new Tuple("vowel", "wasali"));
+      cards.add(new Tuple("waist", "kugu"));
+      cards.add(new Tuple("waste", "sharar gida"));
+      cards.add(new Tuple("water", "ruwa"));
+      cards.add(new Tuple("weigh", "ku auna nauyi"));
+      cards.add(new Tuple("wheat", "alkama"));
+      cards.add(new Tuple("wheel", "dabaran"));
+      cards.add(new Tuple("where", "inda"));
+      cards.add(new Tuple("which", "wanda"));
+      cards.add(new Tuple("while", "yayin da"));
+      cards.add(new Tuple("white", "fararen"));
+      cards.add(new Tuple("width", "nisa"));
+      cards.add(new Tuple("wings", "fuka-fuki"));
+      cards.add(new Tuple("woman", "mace"));
+      cards.add(new Tuple("woods", "dazuzzuka"));
+      cards.add(new Tuple("words", "kalmomi"));
+      cards.add(new Tuple("works", "ayyukansu"));
+      cards.add(new Tuple("world", "duniya"));
+      cards.add(new Tuple("wrist", "wuyan hannu"));
+      cards.add(new Tuple("write", "rubuta"));
+      cards.add(new Tuple("wrong", "daidai ba ne"));
+      cards.add(new Tuple("years", "shekaru"));
+      cards.add(new Tuple("young", "matasa"));
+      cards.add(new Tuple("yours", "n\u00e3ku"));
+  		
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      info.setWordLength("5");
+      info.setDescription(description);
+      info.setFreeForTesting(false);
+      info.setFreeForAudio(false);
+      info.setIsAudioSampleText(false);
+  		_data.add(info);
+  	}
+  	
+  	{
+  		// The six-letter deck, with 297 cards. The English words keep their capitals, as in
+  		// "Africa", "August" and "Sunday". In "you'll" and "you've" the apostrophe is counted as
+  		// one of the six characters.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  		
+  		cards.add(new Tuple("absent", "ba ya nan"));
+      cards.add(new Tuple("across", "fadin"));
+      cards.add(new Tuple("acting", "addashin"));
+      cards.add(new Tuple("action", "mataki"));
+      cards.add(new Tuple("adjust", "daidaita"));
+      cards.add(new Tuple("admire", "sha'awan"));
+      cards.add(new Tuple("adults", "manya"));
+      cards.add(new Tuple("advice", "shawara"));
+      cards.add(new Tuple("Africa", "Afirka"));
+      cards.add(new Tuple("almost", "kusan"));
+      cards.add(new Tuple("alpine", "mai tsayi"));
+      cards.add(new Tuple("always", "ko da yaushe"));
+      cards.add(new Tuple("ambush", "kwanto"));
+      cards.add(new Tuple("anchor", "anga"));
+      cards.add(new Tuple("answer", "Amsar"));
+      cards.add(new Tuple("anyway", "ta wata hanya"));
+      cards.add(new Tuple("appeal", "roko"));
+      cards.add(new Tuple("appear", "bayyana"));
+      cards.add(new Tuple("armpit", "hamata"));
+      cards.add(new Tuple("arrows", "kibau"));
+      cards.add(new Tuple("ascend", "t\u00e3ka"));
+      cards.add(new Tuple("ascent", "hawan"));
+      cards.add(new Tuple("assess", "tantance"));
+      cards.add(new Tuple("assume", "ya \u0257auka"));
+      cards.add(new Tuple("attach", "ha\u0161awa"));
+      cards.add(new Tuple("attack", "hari"));
+      cards.add(new Tuple("attend", "halarci"));
+      cards.add(new Tuple("August", "Agusta"));
+      cards.add(new Tuple("author", "Marubucin"));
+      cards.add(new Tuple("babies", "jariran"));
+      cards.add(new Tuple("bakers", "toye"));
+      cards.add(new Tuple("baking", "yin burodi"));
+      cards.add(new Tuple("barber", "wanzami"));
+      cards.add(new Tuple("basket", "kwandon"));
+      cards.add(new Tuple("beaten", "dukan tsiya"));
+      cards.add(new Tuple("beaver", "dabbar beaver"));
+      cards.add(new Tuple("before", "kafin"));
+      cards.add(new Tuple("better", "mafi alh\u1ebdri"));
+      cards.add(new Tuple("beware", "hattara"));
+      cards.add(new Tuple("bitten", "cije ni"));
+      cards.add(new Tuple("blades", "ruwan wukake"));
+      cards.add(new Tuple("boiler", "tukunyar jirgi"));
+      cards.add(new Tuple("border", "Iyakar"));
+      cards.add(new Tuple("bottle", "kwalban"));
+      cards.add(new Tuple("branch", "reshe"));
+      cards.add(new Tuple("breath", "numfashin"));
+      cards.add(new Tuple("bridge", "gada"));
+      cards.add(new Tuple("bright", "mai haske"));
+      cards.add(new Tuple("buried", "binne"));
+      cards.add(new Tuple("camera", "kamara"));
+      cards.add(new Tuple("cannon", "igwa"));
+      cards.add(new Tuple("canyon", "kanyon"));
+      cards.add(new Tuple("carpet", "kafet"));
+      cards.add(new Tuple("carton", "kartani"));
+      cards.add(new Tuple("carved", "ya sassaka"));
+      cards.add(new Tuple("cattle", "dabb\u00f5bi"));
+      cards.add(new Tuple("center", "cibiyar"));
+      cards.add(new Tuple("change", "canji"));
+      cards.add(new Tuple("checks", "masu tafiya"));
+      cards.add(new Tuple("cheese", "cuku"));
+      cards.add(new Tuple("circle", "da'irar"));
+      cards.add(new Tuple("coffee", "kofi"));
+      cards.add(new Tuple("cooked", "dafa shi"));
+      cards.add(new Tuple("copper", "jan karfe"));
+      cards.add(new Tuple("corner", "kusurwar"));
+      cards.add(new Tuple("cotton", "auduga"));
+      cards.add(new Tuple("counts", "kirga"));
+      cards.add(new Tuple("creamy", "mau kirim"));
+      cards.add(new Tuple("crisis", "rikicin"));
+      cards.add(new Tuple("custom", "al'ada"));
+      cards.add(new Tuple("dances", "raye-raye"));
+      cards.add(new Tuple("dealer", "dila"));
+      cards.add(new Tuple("degree", "digiri"));
+      cards.add(new Tuple("denied", "\u0199aryata game"));
+      cards.add(new Tuple("dented", "lo'ba"));
+      cards.add(new Tuple("desert", "hamada"));
+      cards.add(new Tuple("design", "zane"));
+      cards.add(new Tuple("device", "na'urar"));
+      cards.add(new Tuple("dinner", "abincin dare"));
+      cards.add(new Tuple("doctor", "likita"));
+      cards.add(new Tuple("donkey", "jaki"));
+      cards.add(new Tuple("dreams", "mafarkai"));
+      cards.add(new Tuple("driver", "direba"));
+      cards.add(new Tuple("drying", "bushewa"));
+      cards.add(new Tuple("during", "a lokacin"));
+      cards.add(new Tuple("duties", "aikinsu"));
+      cards.add(new Tuple("earned", "san\u00e3'anta"));
+      cards.add(new Tuple("easier", "mai sauki"));
+      cards.add(new Tuple("editor", "edita"));
+      cards.add(new Tuple("eighty", "tamanin"));
+      cards.add(new Tuple("either", "ko dai"));
+      cards.add(new Tuple("eleven", "goma sha"));
+      cards.add(new Tuple("energy", "makamashi"));
+      cards.add(new Tuple("enough", "isa"));
+      cards.add(new Tuple("entity", "mahalu\u017ei"));
+      cards.add(new Tuple("equity", "\u00e3dalci"));
+      cards.add(new Tuple("erased", "ma share"));
+      cards.add(new Tuple("eraser", "magogi"));
+      cards.add(new Tuple("errors", "kurakurai"));
+      cards.add(new Tuple("Europe", "Turai"));
+      cards.add(new Tuple("excess", "oba"));
+      cards.add(new Tuple("excuse", "uzuri"));
+      cards.add(new Tuple("expiry", "\u0199arewar"));
+      cards.add(new Tuple("eyelid", "fatar ido"));
+      cards.add(new Tuple("fabric", "masana'anta"));
+      cards.add(new Tuple("family", "iyali"));
+      cards.add(new Tuple("famous", "shahara"));
+      cards.add(new Tuple("farmer", "manomi"));
+      cards.add(new Tuple("faster", "sauri"));
+      cards.add(new Tuple("father", "mahaifinsa"));
+      cards.add(new Tuple("figure", "adadi"));
+      cards.add(new Tuple("finger", "yatsa"));
+      cards.add(new Tuple("floods", "ambaliyar ruwa"));
+      cards.add(new Tuple("folder", "babban fayil"));
+      cards.add(new Tuple("follow", "bi"));
+      cards.add(new Tuple("forest", "gandun daji"));
+      cards.add(new Tuple("forget", "manta"));
+      cards.add(new Tuple("former", "Tsohon"));
+      cards.add(new Tuple("fought", "suka yi jih\u00e3di"));
+      cards.add(new Tuple("fourth", "karo na hudu"));
+      cards.add(new Tuple("France", "Faransa"));
+      cards.add(new Tuple("friend", "aboki"));
+      cards.add(new Tuple("fringe", "Geza"));
+      cards.add(new Tuple("frozen", "daskararre"));
+      cards.add(new Tuple("future", "nan gaba"));
+      cards.add(new Tuple("garage", "gareji"));
+      cards.add(new Tuple("garden", "lambu"));
+      cards.add(new Tuple("gather", "t\u00e3ra"));
+      cards.add(new Tuple("ground", "\u0199asa"));
+      cards.add(new Tuple("having", "da ciwon"));
+      cards.add(new Tuple("headed", "gangarawa"));
+      cards.add(new Tuple("health", "kiwon lafiya"));
+      cards.add(new Tuple("height", "tsawo"));
+      cards.add(new Tuple("hidden", "a \u0253\u00f5ye,"));
+      cards.add(new Tuple("higher", "mafi girma"));
+      cards.add(new Tuple("hungry", "fama da yunwa"));
+      cards.add(new Tuple("hunter", "mafarauci"));
+      cards.add(new Tuple("import", "shigo da"));
+      cards.add(new Tuple("island", "tsibirin"));
+      cards.add(new Tuple("itself", "kanta"));
+      cards.add(new Tuple("joined", "s\u00e3dar"));
+      cards.add(new Tuple("kidney", "koda"));
+      cards.add(new Tuple("kitten", "yar kyanwa"));
+      cards.add(new Tuple("knight", "jarumi"));
+      cards.add(new Tuple("ladder", "ts\u00e3ni"));
+      cards.add(new Tuple("larger", "ya fi girma"));
+      cards.add(new Tuple("layers", "yadudduka"));
+      cards.add(new Tuple("lesson", "darasi"));
+      cards.add(new Tuple("letter", "wasika"));
+      cards.add(new Tuple("magnet", "maganadisu"));
+      cards.add(new Tuple("mammal", "dabba bace"));
+      cards.add(new Tuple("market", "kasuwa"));
+      cards.add(new Tuple("meadow", "makiyaya"));
+      cards.add(new Tuple("metric", "tsarin awo"));
+      cards.add(new Tuple("minute", "minti daya"));
+      cards.add(new Tuple("mirror", "madubi"));
+      cards.add(new Tuple("mobile", "ta hannu"));
+      cards.add(new Tuple("modern", "zamani"));
+      cards.add(new Tuple("monkey", "biri"));
+      cards.add(new Tuple("mother", "uwar"));
+      cards.add(new Tuple("motion", "motsi"));
+      cards.add(new Tuple("muscle", "tsoka"));
+      cards.add(new Tuple("myself", "kaina"));
+      cards.add(new Tuple("native", "'yan qasar"));
+      cards.add(new Tuple("nearer", "mafi kusanta"));
+      cards.add(new Tuple("office", "ofishin"));
+      cards.add(new Tuple("oldest", "mafi tsufa"));
+      cards.add(new Tuple("onions", "albasarta"));
+      cards.add(new Tuple("opener", "mabudin"));
+      cards.add(new Tuple("oppose", "hamayya da"));
+      cards.add(new Tuple("origin", "asalin"));
+      cards.add(new Tuple("output", "fitarwa"));
+      cards.add(new Tuple("paddle", "filafili"));
+      cards.add(new Tuple("palace", "fadar"));
+      cards.add(new Tuple("pastry", "irin kek"));
+      cards.add(new Tuple("patent", "lamban kira"));
+      cards.add(new Tuple("patrol", "sintiri"));
+      cards.add(new Tuple("pencil", "fensir"));
+      cards.add(new Tuple("people", "mutane"));
+      cards.add(new Tuple("pepper", "barkono"));
+      cards.add(new Tuple("phases", "bulan"));
+      cards.add(new Tuple("picked", "tsince"));
+      cards.add(new Tuple("places", "wurare da"));
+      cards.add(new Tuple("planes", "jirage"));
+      cards.add(new Tuple("plates", "faranti"));
+      cards.add(new Tuple("please", "Don Allah"));
+      cards.add(new Tuple("plenty", "yalwa"));
+      cards.add(new Tuple("plural", "jam'i"));
+      cards.add(new Tuple("pocket", "aljihu"));
+      cards.add(new Tuple("poetry", "shayari"));
+      cards.add(new Tuple("points", "maki"));
+      cards.add(new Tuple("police", "'yan sanda"));
+      cards.add(new Tuple("powder", "foda"));
+      cards.add(new Tuple("prince", "yarima"));
+      cards.add(new Tuple("public", "jama'a"));
+      cards.add(new Tuple("puddle", "kududdufi"));
+      cards.add(new Tuple("purple", "shunayya"));
+      cards.add(new Tuple("quartz", "ma'adini"));
+      cards.add(new Tuple("rabbit", "zomo"));
+      cards.add(new Tuple("random", "bazuwar"));
+      cards.add(new Tuple("rattle", "yi \u0199aras-\u0199aras"));
+      cards.add(new Tuple("reader", "karatu"));
+      cards.add(new Tuple("reason", "dalilin"));
+      cards.add(new Tuple("record", "rikodin"));
+      cards.add(new Tuple("regain", "sake samu"));
+      cards.add(new Tuple("remind", "tunatar"));
+      cards.add(new Tuple("remove", "cire"));
+      cards.add(new Tuple("repair", "gyara"));
+      cards.add(new Tuple("report", "Rahoton"));
+      cards.add(new Tuple("resort", "mak\u00f5ma"));
+      cards.add(new Tuple("reward", "sakamako"));
+      cards.add(new Tuple("riding", "hawa"));
+      cards.add(new Tuple("rising", "tan\u00e3 fita"));
+      cards.add(new Tuple("rocket", "roka"));
+      cards.add(new Tuple("saddle", "sirdi"));
+      cards.add(new Tuple("safely", "a amince"));
+      cards.add(new Tuple("safety", "aminci"));
+      cards.add(new Tuple("saving", "ceton"));
+      cards.add(new Tuple("scared", "tsorata"));
+      cards.add(new Tuple("school", "makaranta"));
+      cards.add(new Tuple("screen", "allo"));
+      cards.add(new Tuple("scroll", "gungura"));
+      cards.add(new Tuple("season", "kakar"));
+      cards.add(new Tuple("second", "na biyu"));
+      cards.add(new Tuple("seldom", "ba safai"));
+      cards.add(new Tuple("select", "za\u017ei"));
+      cards.add(new Tuple("sentry", "mai gadi"));
+      cards.add(new Tuple("sewing", "dinki"));
+      cards.add(new Tuple("shadow", "inuwa"));
+      cards.add(new Tuple("shells", "bawo"));
+      cards.add(new Tuple("shield", "garkuwa"));
+      cards.add(new Tuple("should", "kamata"));
+      cards.add(new Tuple("signal", "sigina"));
+      cards.add(new Tuple("signed", "sanya hannu"));
+      cards.add(new Tuple("silent", "shiru"));
+      cards.add(new Tuple("silver", "azurfa"));
+      cards.add(new Tuple("single", "guda"));
+      cards.add(new Tuple("sister", "yar'uwarsa"));
+      cards.add(new Tuple("sleeve", "hannun riga"));
+      cards.add(new Tuple("smooth", "santsi"));
+      cards.add(new Tuple("sneeze", "yi atishawa"));
+      cards.add(new Tuple("social", "zamantakewa"));
+      cards.add(new Tuple("socket", "soket"));
+      cards.add(new Tuple("soften", "laushi"));
+      cards.add(new Tuple("sorted", "ana jerawa"));
+      cards.add(new Tuple("source", "Madogararsa"));
+      cards.add(new Tuple("spider", "gizo-gizo"));
+      cards.add(new Tuple("spiral", "karkace"));
+      cards.add(new Tuple("spirit", "ruhu"));
+      cards.add(new Tuple("stairs", "matakala"));
+      cards.add(new Tuple("stamps", "kan sarki"));
+      cards.add(new Tuple("stolen", "sace"));
+      cards.add(new Tuple("street", "titi"));
+      cards.add(new Tuple("strike", "yajin"));
+      cards.add(new Tuple("string", "kirtani"));
+      cards.add(new Tuple("sudden", "kwatsam"));
+      cards.add(new Tuple("summer", "rani"));
+      cards.add(new Tuple("Sunday", "Lahadi"));
+      cards.add(new Tuple("symbol", "alama ce"));
+      cards.add(new Tuple("syntax", "ginin kalma"));
+      cards.add(new Tuple("system", "tsarin"));
+      cards.add(new Tuple("tasted", "i da \u0257an\u0257anar"));
+      cards.add(new Tuple("theory", "ka'idar"));
+      cards.add(new Tuple("thirty", "talatin"));
+      cards.add(new Tuple("throat", "makogwaro"));
+      cards.add(new Tuple("toilet", "bayan gida"));
+      cards.add(new Tuple("tracks", "wa\u0199o\u0199i"));
+      cards.add(new Tuple("travel", "tafiya"));
+      cards.add(new Tuple("twelve", "goma sha biyu"));
+      cards.add(new Tuple("twenty", "ashirin"));
+      cards.add(new Tuple("typing", "buga rubutu"));
+      cards.add(new Tuple("unless", "sai dai idan"));
+      cards.add(new Tuple("unlike", "sabanin"));
+      cards.add(new Tuple("unlock", "bu\u0161e"));
+      cards.add(new Tuple("unseen", "gaibi"));
+      cards.add(new Tuple("uphold", "riqi"));
+      cards.add(new Tuple("useful", "da amfani"));
+      cards.add(new Tuple("valley", "kwarin"));
+      cards.add(new Tuple("valued", "mai daraja"));
+      cards.add(new Tuple("velvet", "karammiski"));
+      cards.add(new Tuple("vertex", "kokuwa"));
+      cards.add(new Tuple("voices", "muryoyin"));
+      cards.add(new Tuple("volume", "juz'i na"));
+      cards.add(new Tuple("wallet", "walat"));
+      cards.add(new Tuple("wasted", "kuka da kansa"));
+      cards.add(new Tuple("wealth", "d\u0169kiya"));
+      cards.add(new Tuple("weekly", "mako-mako"));
+      cards.add(new Tuple("weight", "nauyi"));
+      cards.add(new Tuple("widely", "yadu"));
+      cards.add(new Tuple("window", "taga"));
+      cards.add(new Tuple("winter", "hunturu"));
+      cards.add(new Tuple("wonder", "m\u00e3m\u00e3ki"));
+      cards.add(new Tuple("worker", "ma'aikacin"));
+      cards.add(new Tuple("writer", "marubuci"));
+      cards.add(new Tuple("yellow", "rawaya"));
+      cards.add(new Tuple("you'll", "za ku ji"));
+      cards.add(new Tuple("you've", "ka matukar"));
+  		
+  		// Only the cards, word length, description and testing flag are set here. The audio and
+  		// audio-sample flags are left at whatever a new SequenceInfo holds.
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      info.setWordLength("6");
+      info.setDescription(description);
+      info.setFreeForTesting(false);
+  		_data.add(info);
+  	}
+  	
+  	{
+  		// The seven-letter deck, with 126 cards. Like the six-letter deck, it sets only the
+  		// testing flag.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  			
+  				cards.add(new Tuple("anymore", "babu kuma"));
+      cards.add(new Tuple("attempt", "yunkurin"));
+      cards.add(new Tuple("auction", "gwanjo"));
+      cards.add(new Tuple("avoided", "kauce masa"));
+      cards.add(new Tuple("balloon", "balan-balan"));
+      cards.add(new Tuple("biology", "ilmin halitta"));
+      cards.add(new Tuple("biscuit", "biskit"));
+      cards.add(new Tuple("blanket", "bargo"));
+      cards.add(new Tuple("blowing", "hurawa"));
+      cards.add(new Tuple("boiling", "tafasar"));
+      cards.add(new Tuple("brittle", "gaggautsa"));
+      cards.add(new Tuple("cabbage", "kabeji"));
+      cards.add(new Tuple("cameras", "kyamarori"));
+      cards.add(new Tuple("candles", "kyandirori"));
+      cards.add(new Tuple("captain", "kyaftin"));
+      cards.add(new Tuple("carpets", "ky\u00e3w\u00e3wa"));
+      cards.add(new Tuple("central", "tsakiya"));
+      cards.add(new Tuple("charger", "caja"));
+      cards.add(new Tuple("chicken", "kaza"));
+      cards.add(new Tuple("Chinese", "Sin"));
+      cards.add(new Tuple("comfort", "ta'aziyya"));
+      cards.add(new Tuple("contact", "lamba"));
+      cards.add(new Tuple("cooking", "dafa abinci"));
+      cards.add(new Tuple("copying", "kwashe"));
+      cards.add(new Tuple("cousins", "uwan"));
+      cards.add(new Tuple("culture", "al'adun"));
+      cards.add(new Tuple("damaged", "lalace"));
+      cards.add(new Tuple("default", "tsoho"));
+      cards.add(new Tuple("descent", "saukarsa"));
+      cards.add(new Tuple("designs", "kayayyaki"));
+      cards.add(new Tuple("devices", "na'urorin"));
+      cards.add(new Tuple("diffuse", "yaxuwa a"));
+      cards.add(new Tuple("doctors", "likitoci"));
+      cards.add(new Tuple("easiest", "mafi sauki"));
+      cards.add(new Tuple("elastic", "na roba"));
+      cards.add(new Tuple("example", "misali"));
+      cards.add(new Tuple("eyelash", "gashin ido"));
+      cards.add(new Tuple("failure", "gazawar"));
+      cards.add(new Tuple("falling", "fadowa"));
+      cards.add(new Tuple("farmers", "manoma"));
+      cards.add(new Tuple("fiction", "almarar"));
+      cards.add(new Tuple("finally", "a karshe"));
+      cards.add(new Tuple("folding", "nadawa"));
+      cards.add(new Tuple("foreign", "kasashen waje"));
+      cards.add(new Tuple("forever", "har abada"));
+      cards.add(new Tuple("forgive", "g\u00e3farta"));
+      cards.add(new Tuple("freedom", "'yanci"));
+      cards.add(new Tuple("friends", "abokai"));
+      cards.add(new Tuple("gardens", "g\u00f5naki"));
+      cards.add(new Tuple("gesture", "karimcin"));
+      cards.add(new Tuple("glacier", "gleiser"));
+      cards.add(new Tuple("goodbye", "ban kwana"));
+      cards.add(new Tuple("graphic", "mai hoto"));
+      cards.add(new Tuple("habitat", "mazauninsu"));
+      cards.add(new Tuple("harvest", "girbi"));
+      cards.add(new Tuple("healing", "waraka"));
+      cards.add(new Tuple("hunting", "farauta"));
+      cards.add(new Tuple("husband", "mijin"));
+      cards.add(new Tuple("iceberg", "dutsen kankara"));
+      cards.add(new Tuple("imagery", "hasashe"));
+      cards.add(new Tuple("imagine", "tunanin"));
+      cards.add(new Tuple("infants", "jarirai"));
+      cards.add(new Tuple("injured", "ji rauni"));
+      cards.add(new Tuple("kinetic", "sanadin motsi"));
+      cards.add(new Tuple("laundry", "wanki"));
+      cards.add(new Tuple("lessons", "darussa"));
+      cards.add(new Tuple("loyalty", "biyayya"));
+      cards.add(new Tuple("maximum", "matsakaicin"));
+      cards.add(new Tuple("melting", "narkewa"));
+      cards.add(new Tuple("morning", "safe"));
+      cards.add(new Tuple("mothers", "uw\u00e3yensu"));
+      cards.add(new Tuple("museums", "gidajen tarihi"));
+      cards.add(new Tuple("mystery", "asiri"));
+      cards.add(new Tuple("negated", "kebanci imami"));
+      cards.add(new Tuple("neutral", "tsaka tsaki"));
+      cards.add(new Tuple("notepad", "allon rubutu"));
+      cards.add(new Tuple("nothing", "kome ba"));
+      cards.add(new Tuple("optimal", "mafi kyau duka"));
+      cards.add(new Tuple("ordered", "umurce"));
+      cards.add(new Tuple("orphans", "mar\u00e3yu"));
+      cards.add(new Tuple("package", "kunshin"));
+      cards.add(new Tuple("packing", "shiryawa"));
+      cards.add(new Tuple("painted", "fentin"));
+      cards.add(new Tuple("painter", "fenta"));
+      cards.add(new Tuple("perfume", "turare"));
+      cards.add(new Tuple("poverty", "talauci"));
+      cards.add(new Tuple("printer", "firinta"));
+      cards.add(new Tuple("problem", "Matsalar"));
+      cards.add(new Tuple("pushing", "turawa"));
+      cards.add(new Tuple("quickly", "da sauri"));
+      cards.add(new Tuple("quietly", "zare jiki"));
+      cards.add(new Tuple("rainbow", "bakan gizo"));
+      cards.add(new Tuple("reduced", "rage"));
+      cards.add(new Tuple("reflect", "yin tun\u00e3ni"));
+      cards.add(new Tuple("removed", "a kawar"));
+      cards.add(new Tuple("rewards", "lada"));
+      cards.add(new Tuple("sailing", "tafiyarta"));
+      cards.add(new Tuple("sausage", "tsiran alade"));
+      cards.add(new Tuple("science", "kimiyya"));
+      cards.add(new Tuple("sellers", "masu sayarwa"));
+      cards.add(new Tuple("seventy", "saba'in"));
+      cards.add(new Tuple("several", "da dama"));
+      cards.add(new Tuple("shuttle", "jirgin jigila"));
+      cards.add(new Tuple("sisters", "'yan'uwa m\u00e3t\u00e3"));
+      cards.add(new Tuple("sixteen", "goma sha shida"));
+      cards.add(new Tuple("smaller", "karami"));
+      cards.add(new Tuple("smarter", "mafi wayo"));
+      cards.add(new Tuple("someday", "wata rana"));
+      cards.add(new Tuple("somehow", "ko ta yaya"));
+      cards.add(new Tuple("speaker", "mai magana"));
+      cards.add(new Tuple("storage", "ajiya"));
+      cards.add(new Tuple("student", "dalibi"));
+      cards.add(new Tuple("teacher", "malami"));
+      cards.add(new Tuple("tighten", "\u0199ara ja"));
+      cards.add(new Tuple("tightly", "tam"));
+      cards.add(new Tuple("traffic", "zirga-zirga"));
+      cards.add(new Tuple("typical", "hankula"));
+      cards.add(new Tuple("unknown", "ba a sani ba"));
+      cards.add(new Tuple("vehicle", "abin hawa"));
+      cards.add(new Tuple("visible", "a bayyane"));
+      cards.add(new Tuple("weakest", "mafi raunin"));
+      cards.add(new Tuple("wearing", "sanye"));
+      cards.add(new Tuple("wedding", "bikin aure"));
+      cards.add(new Tuple("weekend", "karshen mako"));
+      cards.add(new Tuple("welcome", "maraba"));
+      cards.add(new Tuple("without", "ba tare da"));
+  		
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      // This is the only deck whose word length is "7".
+      info.setWordLength("7");
+      info.setDescription(description);
+      info.setFreeForTesting(false);
+  		_data.add(info);
+  	}
+  	
+  	{
+  		// The eight-letter deck, with 168 cards. It is the last one added, so it ends up at index
+  		// 8.
+  		ArrayList<Tuple> cards = new ArrayList<Tuple>();
+  			
+  			cards.add(new Tuple("absolute", "cikakkar"));
+      cards.add(new Tuple("accident", "hatsari"));
+      cards.add(new Tuple("accounts", "da lissafin"));
+      cards.add(new Tuple("activate", "kunna"));
+      cards.add(new Tuple("actually", "zahiri"));
+      cards.add(new Tuple("allergic", "rashin lafiyan"));
+      cards.add(new Tuple("anywhere", "ko ina"));
+      cards.add(new Tuple("applying", "da ake ji"));
+      cards.add(new Tuple("archived", "ajiye kuma"));
+      cards.add(new Tuple("artistry", "san\u00e3'ar"));
+      cards.add(new Tuple("audience", "masu sauraro"));
+      cards.add(new Tuple("bacteria", "kwayoyin"));
+      cards.add(new Tuple("bathroom", "gidan wanka"));
+      cards.add(new Tuple("birthday", "ranar haihuwa"));
+      cards.add(new Tuple("blinking", "\u0199ibtawa"));
+      cards.add(new Tuple("bookmark", "alamar shafi"));
+      cards.add(new Tuple("bracelet", "munduwa"));
+      cards.add(new Tuple("building", "gini"));
+      cards.add(new Tuple("bulletin", "katin za\u0253e"));
+      cards.add(new Tuple("business", "kasuwanci"));
+      cards.add(new Tuple("carrying", "dauke da"));
+      cards.add(new Tuple("catching", "kamawa"));
+      cards.add(new Tuple("cellular", "salon salula"));
+      cards.add(new Tuple("cemetery", "hurumi"));
+      cards.add(new Tuple("charcoal", "gawayi"));
+      cards.add(new Tuple("cheapest", "arha"));
+      cards.add(new Tuple("cheating", "magudi"));
+      cards.add(new Tuple("children", "yara"));
+      cards.add(new Tuple("circular", "madauwari"));
+      cards.add(new Tuple("civilian", "farar hula"));
+      cards.add(new Tuple("clothing", "tufafi"));
+      cards.add(new Tuple("collapse", "auka"));
+      cards.add(new Tuple("comedian", "yar kamanci"));
+      cards.add(new Tuple("compares", "kwantanta"));
+      cards.add(new Tuple("compiler", "mai tarawa"));
+      cards.add(new Tuple("computer", "kwamfuta"));
+      cards.add(new Tuple("concrete", "kankare"));
+      cards.add(new Tuple("condense", "sandare"));
+      cards.add(new Tuple("confused", "rude"));
+      cards.add(new Tuple("cosmetic", "kwaskwarima"));
+      cards.add(new Tuple("counting", "kirgawa"));
+      cards.add(new Tuple("crawling", "rarrafe"));
+      cards.add(new Tuple("crescent", "jinjirin wata"));
+      cards.add(new Tuple("crossing", "mararraba"));
+      cards.add(new Tuple("cucumber", "kokwamba"));
+      cards.add(new Tuple("culinary", "dafuwa"));
+      cards.add(new Tuple("currency", "kudin"));
+      cards.add(new Tuple("customer", "abokin ciniki"));
+      cards.add(new Tuple("damaging", "tareda \u017eata"));
+      cards.add(new Tuple("daughter", "'yar"));
+      cards.add(new Tuple("decision", "yanke shawara"));
+      cards.add(new Tuple("designed", "tsara"));
+      cards.add(new Tuple("designer", "zanen"));
+      cards.add(new Tuple("diagnose", "gane asali"));
+      cards.add(new Tuple("disabled", "na\u0199asasshe"));
+      cards.add(new Tuple("disguise", "sake kama"));
+      cards.add(new Tuple("document", "daftarin aiki"));
+      cards.add(new Tuple("earrings", "'yan kunne"));
+      cards.add(new Tuple("elephant", "giwa"));
+      cards.add(new Tuple("employee", "ma'aikaci"));
+      cards.add(new Tuple("envelope", "ambulaf"));
+      cards.add(new Tuple("equipped", "sanye take"));
+      cards.add(new Tuple("estimate", "kimanta"));
+      cards.add(new Tuple("everyone", "kowa da kowa"));
+      cards.add(new Tuple("examples", "misalai"));
+      cards.add(new Tuple("exchange", "musayar"));
+      cards.add(new Tuple("expected", "ana sa ran"));
+      cards.add(new Tuple("eyebrows", "girare"));
+      cards.add(new Tuple("farmland", "\u0199asar noma"));
+      cards.add(new Tuple("feathers", "gashinsa"));
+      cards.add(new Tuple("fixtures", "maras motsi"));
+      cards.add(new Tuple("football", "kwallon kafa"));
+      cards.add(new Tuple("forehead", "goshi"));
+      cards.add(new Tuple("fountain", "marmaro"));
+      cards.add(new Tuple("friction", "gogayya"));
+      cards.add(new Tuple("frighten", "tsoratar"));
+      cards.add(new Tuple("galaxies", "yawan taurari"));
+      cards.add(new Tuple("genetics", "halittar jini"));
+      cards.add(new Tuple("gradient", "dan tudu"));
+      cards.add(new Tuple("graduate", "digiri na biyu"));
+      cards.add(new Tuple("grandson", "jikan"));
+      cards.add(new Tuple("greeting", "gaisuwa"));
+      cards.add(new Tuple("guarding", "m\u00e3su tsar\u1ebdwa"));
+      cards.add(new Tuple("guessing", "yin cinta"));
+      cards.add(new Tuple("hedgehog", "bushiya"));
+      cards.add(new Tuple("hospital", "asibiti"));
+      cards.add(new Tuple("hundreds", "daruruwan"));
+      cards.add(new Tuple("incoming", "mai shigowa"));
+      cards.add(new Tuple("infected", "kamuwa"));
+      cards.add(new Tuple("infinity", "harman kardon"));
+      cards.add(new Tuple("initials", "baqaqen"));
+      cards.add(new Tuple("inspired", "hurarrun"));
+      cards.add(new Tuple("instinct", "ilhami"));
+      cards.add(new Tuple("knocking", "yin karan"));
+      cards.add(new Tuple("language", "harshe"));
+      cards.add(new Tuple("latitude", "latitud"));
+      cards.add(new Tuple("laziness", "lalaci"));
+      cards.add(new Tuple("learning", "koyo"));
+      cards.add(new Tuple("lemonade", "ruwan lemo"));
+      cards.add(new Tuple("littered", "barjat"));
+      cards.add(new Tuple("machines", "inji"));
+      cards.add(new Tuple("majority", "rinjaye"));
+      cards.add(new Tuple("marriage", "aure"));
+      cards.add(new Tuple("maternal", "na uwa"));
+      cards.add(new Tuple("maturity", "mafi \u0199arfinsa"));
+      cards.add(new Tuple("meetings", "tarurruka"));
+      cards.add(new Tuple("messages", "sa\u0199onnin"));
+      cards.add(new Tuple("midnight", "tsakar dare"));
+      cards.add(new Tuple("military", "soja"));
+      cards.add(new Tuple("millions", "miliyoyin"));
+      cards.add(new Tuple("minerals", "ma'adanai"));
+      cards.add(new Tuple("minimize", "rage girman"));
+      cards.add(new Tuple("minority", "'yan tsirarun"));
+      cards.add(new Tuple("moisture", "danshi"));
+      cards.add(new Tuple("momentum", "lokacinta"));
+      cards.add(new Tuple("mortgage", "jinginar gida"));
+      cards.add(new Tuple("mountain", "d\u0169tse"));
+      cards.add(new Tuple("multiply", "ninka"));
+      cards.add(new Tuple("narrator", "riwayan"));
+      cards.add(new Tuple("negative", "korau"));
+      cards.add(new Tuple("official", "hukuma"));
+      cards.add(new Tuple("personal", "na sirri"));
+      cards.add(new Tuple("persuade", "lallashe"));
+      cards.add(new Tuple("pharmacy", "kantin magani"));
+      cards.add(new Tuple("pictures", "hotuna"));
+      cards.add(new Tuple("possible", "zai yiwu"));
+      cards.add(new Tuple("postcard", "foskad"));
+      cards.add(new Tuple("potatoes", "dankali"));
+      cards.add(new Tuple("precious", "masu daraja"));
+      cards.add(new Tuple("priority", "fifiko"));
+      cards.add(new Tuple("prisoner", "fursuna"));
+      cards.add(new Tuple("promised", "wa'adi da"));
+      cards.add(new Tuple("property", "dukiya"));
+      cards.add(new Tuple("question", "tambaya"));
+      cards.add(new Tuple("radiator", "gidan ruwa"));
+      cards.add(new Tuple("reaction", "dauki"));
+      cards.add(new Tuple("recently", "kwanan nan"));
+      cards.add(new Tuple("register", "rajistar"));
+      cards.add(new Tuple("required", "da ake bukata"));
+      cards.add(new Tuple("resident", "mazaunin"));
+      cards.add(new Tuple("schedule", "jadawalin"));
+      cards.add(new Tuple("secondly", "abu na biyu"));
+      cards.add(new Tuple("secretly", "a asirce"));
+      cards.add(new Tuple("shoelace", "igiyar takalmi"));
+      cards.add(new Tuple("shoppers", "yan cin kasuwa"));
+      cards.add(new Tuple("shoulder", "kafada"));
+      cards.add(new Tuple("showered", "\u00a1uraishi"));
+      cards.add(new Tuple("shutdown", "kashewa"));
+      cards.add(new Tuple("silently", "da shiru"));
+      cards.add(new Tuple("skeleton", "kwarangwal"));
+      cards.add(new Tuple("speaking", "magana"));
+      cards.add(new Tuple("speeding", "mugun gudu"));
+      cards.add(new Tuple("strategy", "dabarun"));
+      cards.add(new Tuple("subtract", "muka \u0257ebe"));
+      cards.add(new Tuple("supplied", "kawota"));
+      cards.add(new Tuple("surprise", "mamaki"));
+      cards.add(new Tuple("symphony", "bututun sauti"));
+      cards.add(new Tuple("teaching", "koyarwa"));
+      cards.add(new Tuple("throwing", "jefawa"));
+      cards.add(new Tuple("tomorrow", "gobe"));
+      cards.add(new Tuple("trainers", "kambas"));
+      cards.add(new Tuple("transfer", "canja wuri"));
+      cards.add(new Tuple("triangle", "alwatika"));
+      cards.add(new Tuple("umbrella", "laima"));
+      cards.add(new Tuple("universe", "sararin duniya"));
+      cards.add(new Tuple("vehicles", "motocin"));
+      cards.add(new Tuple("watching", "kallon"));
+      cards.add(new Tuple("yourself", "kanka"));
+  		
+  		SequenceInfo info = new SequenceInfo();
+      info.setDataCards(cards);
+      info.setWordLength("8");
+      info.setDescription(description);
+      // As in the six- and seven-letter decks, the audio flags are not set.
+      info.setFreeForTesting(false);
+  		_data.add(info);
+  	}
+  	
+  	// The ids are assigned only after the last deck has been added, so they match the final
+  	// positions 0 to 8. If a block is inserted or moved above, every deck after it gets a new id.
+  	setIndices();
+  }
+  // The same list is returned on the first call and on every later one. No copy is made.
+  return _data;
+}
+
+}
