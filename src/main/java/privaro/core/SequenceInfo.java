@@ -1,5 +1,6 @@
 package privaro.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,8 +42,7 @@ public class SequenceInfo {
 	}
 
 	/**
-	 * Requires setDataCards to have been called first, since Data() returns null until then and
-	 * size() would throw.
+	 * Gives "0" for a sequence whose cards have not been set.
 	 */
 	public String getWordCount() {
         return Integer.toString(Data().size());
@@ -100,6 +100,7 @@ public class SequenceInfo {
 	@Deprecated
     public List<Tuple> Data() {
         if (_data == null) {
+            _data = new ArrayList<Tuple>();
         }
         return _data;
     }

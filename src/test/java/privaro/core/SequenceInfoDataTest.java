@@ -27,6 +27,7 @@ public class SequenceInfoDataTest {
         assertEquals("2", decks.get(0).getWordLength());
         assertEquals("8", decks.get(8).getWordLength());
         assertSame(decks, sequenceInfoData.getData());
+        assertEquals("0", new SequenceInfo().getWordCount());
     }
 
     @Test
