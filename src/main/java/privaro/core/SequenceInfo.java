@@ -21,8 +21,8 @@ public class SequenceInfo {
     	return _id;
     }
     
-    public void setId(Integer Id) {
-    	_id = Id;
+    public void setId(Integer id) {
+    	_id = id;
     }
     
     public String getDescription(){
